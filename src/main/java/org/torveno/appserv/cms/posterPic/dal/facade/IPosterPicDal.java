@@ -1,0 +1,14 @@
+package org.torveno.appserv.cms.posterPic.dal.facade;
+
+import org.torveno.appserv.cms.posterPic.dal.model.PosterPic;
+
+public interface IPosterPicDal {
+
+	public void addPosterPic(PosterPic posterPic);
+	
+	public boolean updatePosterPic(PosterPic posterPic) throws Exception;
+	
+	public boolean deletePosterPic(String no);
+	
+	public PosterPic getPosterPic(String no) throws Exception;
+}

@@ -1,0 +1,10 @@
+package org.torveno.appserv.extend.forbidWord.dal.facade;
+
+import org.torveno.appserv.extend.forbidWord.dal.model.ForbidWord;
+
+public interface IForbidWordDal {
+    void addForbidWord(ForbidWord forbidWord);
+    boolean updateForbidWord(ForbidWord forbidWord) throws Exception;
+    boolean deleteForbidWord(String no);
+    ForbidWord getForbidWord(String no) throws Exception;
+}

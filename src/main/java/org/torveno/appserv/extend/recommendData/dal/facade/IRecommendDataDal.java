@@ -1,0 +1,15 @@
+package org.torveno.appserv.extend.recommendData.dal.facade;
+
+import org.torveno.appserv.extend.recommendData.dal.model.RecommendData;
+
+public interface IRecommendDataDal {
+
+	public void addRecommendData( RecommendData recommendData );
+	
+	public boolean updateRecommendData( RecommendData recommendData ) throws Exception;
+	
+	public boolean deleteRecommendData( String no );
+	
+	public RecommendData getRecommendData( String no ) throws Exception;
+	
+}

@@ -1,0 +1,15 @@
+package org.torveno.appserv.members.memberFollower.service.component;
+
+import org.torveno.appserv.members.memberFollower.dal.model.MemberFollower;
+
+public interface IMemberFollowerService {
+
+    void addMemberFollower(MemberFollower memberFollower);
+
+    boolean updateMemberFollower(MemberFollower memberFollower) throws Exception;
+
+    boolean deleteMemberFollower(String no);
+
+    MemberFollower getMemberFollower(String no) throws Exception;
+
+}

@@ -1,0 +1,17 @@
+package org.torveno.appserv.members.outAccount.dal.facade;
+
+import org.torveno.appserv.members.outAccount.dal.model.OutAccount;
+
+public interface IOutAccountDal {
+
+    public void addOutAccount(OutAccount outAccount);
+
+
+    public boolean updateOutAccount(OutAccount outAccount) throws Exception;
+
+
+    public boolean deleteOutAccount(String no);
+
+
+    public OutAccount getOutAccount(String no) throws Exception;
+}
