@@ -1,0 +1,25 @@
+package org.torveno.appserv.analysis.behavioural.dal.model;
+
+import java.io.Serializable;
+
+/**
+ * 行为分析数据模型
+ * 
+ */
+public class Behavioural implements Serializable {
+
+	/** 序列版本ID */
+	private static final long serialVersionUID = 1L;
+
+	/** 唯一标识 */
+	private String no;
+
+	public String getNo() {
+		return no;
+	}
+
+	public void setNo(String no) {
+		this.no = no;
+	}
+
+}
