@@ -63,3 +63,54 @@ CREATE TABLE IF NOT EXISTS t_tendency (
     article_no VARCHAR(255),
     tendency BIGINT
 );
+
+-- members
+CREATE TABLE IF NOT EXISTS t_favorite_article (
+    no VARCHAR(32) PRIMARY KEY,
+    favorite_no VARCHAR(255),
+    article_no VARCHAR(255),
+    favorite_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS t_member (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_member_config (
+    no VARCHAR(32) PRIMARY KEY,
+    memberno VARCHAR(255),
+    private_set VARCHAR(255),
+    inform_set VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS t_member_favorite (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_member_follower (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_member_interest (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_member_like (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_member_log (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_member_tag (
+    no VARCHAR(32) PRIMARY KEY,
+    member_no VARCHAR(255),
+    tag_no VARCHAR(255),
+    article_no VARCHAR(255),
+    tag_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS t_out_account (
+    no VARCHAR(32) PRIMARY KEY
+);
