@@ -114,3 +114,72 @@ CREATE TABLE IF NOT EXISTS t_member_tag (
 CREATE TABLE IF NOT EXISTS t_out_account (
     no VARCHAR(32) PRIMARY KEY
 );
+
+-- topic
+CREATE TABLE IF NOT EXISTS t_channel (
+    no VARCHAR(32) PRIMARY KEY,
+    channel_name VARCHAR(255),
+    link VARCHAR(255),
+    description TEXT,
+    theme_num BIGINT,
+    del_state INT,
+    create_user VARCHAR(255),
+    create_time DATETIME,
+    update_user VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS t_hot_article (
+    no VARCHAR(32) PRIMARY KEY,
+    theme_no VARCHAR(255),
+    article_no VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS t_hot_member (
+    no VARCHAR(32) PRIMARY KEY,
+    theme_no VARCHAR(255),
+    member VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS t_theme (
+    no VARCHAR(32) PRIMARY KEY,
+    name VARCHAR(255),
+    description TEXT,
+    pic VARCHAR(255),
+    read_num BIGINT,
+    comment_num BIGINT,
+    article_num BIGINT,
+    del_state INT,
+    create_user VARCHAR(255),
+    create_time DATETIME,
+    update_user VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS t_theme_part (
+    no VARCHAR(32) PRIMARY KEY,
+    theme_no VARCHAR(255),
+    nature_part BIGINT,
+    science_part BIGINT,
+    letter_part BIGINT,
+    vedio_part BIGINT,
+    family_part BIGINT,
+    arts_part BIGINT,
+    orther_part BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS t_theme_subscibe (
+    no VARCHAR(32) PRIMARY KEY,
+    theme_no VARCHAR(255),
+    subscibe_user VARCHAR(255),
+    subscibe_time DATETIME
+);
+
+-- analysis
+CREATE TABLE IF NOT EXISTS t_behavioural (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_data_statistical (
+    no VARCHAR(32) PRIMARY KEY
+);
