@@ -183,3 +183,74 @@ CREATE TABLE IF NOT EXISTS t_behavioural (
 CREATE TABLE IF NOT EXISTS t_data_statistical (
     no VARCHAR(32) PRIMARY KEY
 );
+
+-- system
+CREATE TABLE IF NOT EXISTS t_data_dictionary (
+    no VARCHAR(32) PRIMARY KEY,
+    is_update VARCHAR(255),
+    del_state VARCHAR(255),
+    create_user VARCHAR(255),
+    create_time DATETIME,
+    update_user VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS t_function (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_permission (
+    no VARCHAR(32) PRIMARY KEY,
+    role_no VARCHAR(255),
+    function_no VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS t_role (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_system_config (
+    no VARCHAR(32) PRIMARY KEY,
+    config_code VARCHAR(255),
+    config_name VARCHAR(255),
+    content TEXT,
+    state VARCHAR(255),
+    create_user VARCHAR(255),
+    create_time DATETIME,
+    update_user VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS t_system_log (
+    no VARCHAR(32) PRIMARY KEY,
+    module VARCHAR(255),
+    functions VARCHAR(255),
+    opt_type VARCHAR(255),
+    log_info TEXT,
+    log_user VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS t_user (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+-- share
+CREATE TABLE IF NOT EXISTS t_article_share (
+    no VARCHAR(32) PRIMARY KEY,
+    share_article VARCHAR(255),
+    share_num BIGINT,
+    share_member VARCHAR(255),
+    share_web VARCHAR(255),
+    share_time DATETIME,
+    read_num BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS t_out_share (
+    no VARCHAR(32) PRIMARY KEY,
+    share_site_name VARCHAR(255),
+    share_site_link VARCHAR(255),
+    share_script TEXT,
+    create_time DATETIME,
+    create_user VARCHAR(255)
+);
