@@ -254,3 +254,54 @@ CREATE TABLE IF NOT EXISTS t_out_share (
     create_time DATETIME,
     create_user VARCHAR(255)
 );
+
+-- cms
+CREATE TABLE IF NOT EXISTS t_board (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_content (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_poster_pic (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_source_data (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_template (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+-- extend
+CREATE TABLE IF NOT EXISTS t_area (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_forbid_word (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_partners (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_post_data (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_recommend_data (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_style (
+    no VARCHAR(32) PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS t_web_help (
+    no VARCHAR(32) PRIMARY KEY
+);
+

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
 /**
  * 一个增删改查模块的通用检查：增加两条、读回、更新、删除，以及未知主键的读取和删除
  */
@@ -39,5 +42,19 @@ public final class CrudCheck {
 		assertNull(get.apply(no));
 		assertFalse(delete.apply(no));
 		return updated;
+	}
+
+	/**
+	 * 只有主键的模型：两条记录的主键来自模块的生成器，更新时不做修改
+	 */
+	public static <M> void checkKeyOnly(Supplier<M> model, BiConsumer<M, String> setNo, Supplier<String> newKey,
+			Call<M, String> key, Add<M> add, Call<M, Boolean> update, Call<String, M> get,
+			Call<String, Boolean> delete) throws Exception {
+		M first = model.get();
+		setNo.accept(first, newKey.get());
+		M second = model.get();
+		setNo.accept(second, newKey.get());
+		check(first, second, key, add, m -> {
+		}, update, get, delete);
 	}
 }

@@ -26,23 +26,13 @@ class AnalysisServiceTest {
 
 	@Test
 	void behavioural() throws Exception {
-		Behavioural first = new Behavioural();
-		first.setNo(behaviouralGenerator.getBehaviouralKey());
-		Behavioural second = new Behavioural();
-		second.setNo(behaviouralGenerator.getBehaviouralKey());
-		CrudCheck.check(first, second, Behavioural::getNo, behaviouralService::addBehavioural, b -> {
-		}, behaviouralService::updateBehavioural, behaviouralService::getBehavioural,
-				behaviouralService::deleteBehavioural);
+		CrudCheck.checkKeyOnly(Behavioural::new, Behavioural::setNo, behaviouralGenerator::getBehaviouralKey, Behavioural::getNo, behaviouralService::addBehavioural,
+				behaviouralService::updateBehavioural, behaviouralService::getBehavioural, behaviouralService::deleteBehavioural);
 	}
 
 	@Test
 	void dataStatistical() throws Exception {
-		DataStatistical first = new DataStatistical();
-		first.setNo(dataStatisticalGenerator.getDataStatisticalKey());
-		DataStatistical second = new DataStatistical();
-		second.setNo(dataStatisticalGenerator.getDataStatisticalKey());
-		CrudCheck.check(first, second, DataStatistical::getNo, dataStatisticalService::addDataStatistical, d -> {
-		}, dataStatisticalService::updateDataStatistical, dataStatisticalService::getDataStatistical,
-				dataStatisticalService::deleteDataStatistical);
+		CrudCheck.checkKeyOnly(DataStatistical::new, DataStatistical::setNo, dataStatisticalGenerator::getDataStatisticalKey, DataStatistical::getNo, dataStatisticalService::addDataStatistical,
+				dataStatisticalService::updateDataStatistical, dataStatisticalService::getDataStatistical, dataStatisticalService::deleteDataStatistical);
 	}
 }

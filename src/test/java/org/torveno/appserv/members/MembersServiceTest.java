@@ -150,66 +150,37 @@ class MembersServiceTest {
 
 	@Test
 	void memberFavorite() throws Exception {
-		MemberFavorite first = new MemberFavorite();
-		first.setNo(memberFavoriteGenerator.getMemberFavoriteKey());
-		MemberFavorite second = new MemberFavorite();
-		second.setNo(memberFavoriteGenerator.getMemberFavoriteKey());
-		CrudCheck.check(first, second, MemberFavorite::getNo, memberFavoriteService::addMemberFavorite, m -> {
-		}, memberFavoriteService::updateMemberFavorite, memberFavoriteService::getMemberFavorite,
-				memberFavoriteService::deleteMemberFavorite);
+		CrudCheck.checkKeyOnly(MemberFavorite::new, MemberFavorite::setNo, memberFavoriteGenerator::getMemberFavoriteKey, MemberFavorite::getNo, memberFavoriteService::addMemberFavorite,
+				memberFavoriteService::updateMemberFavorite, memberFavoriteService::getMemberFavorite, memberFavoriteService::deleteMemberFavorite);
 	}
 
 	@Test
 	void memberFollower() throws Exception {
-		MemberFollower first = new MemberFollower();
-		first.setNo(memberFollowerGenerator.getMemberFollowerKey());
-		MemberFollower second = new MemberFollower();
-		second.setNo(memberFollowerGenerator.getMemberFollowerKey());
-		CrudCheck.check(first, second, MemberFollower::getNo, memberFollowerService::addMemberFollower, m -> {
-		}, memberFollowerService::updateMemberFollower, memberFollowerService::getMemberFollower,
-				memberFollowerService::deleteMemberFollower);
+		CrudCheck.checkKeyOnly(MemberFollower::new, MemberFollower::setNo, memberFollowerGenerator::getMemberFollowerKey, MemberFollower::getNo, memberFollowerService::addMemberFollower,
+				memberFollowerService::updateMemberFollower, memberFollowerService::getMemberFollower, memberFollowerService::deleteMemberFollower);
 	}
 
 	@Test
 	void memberInterest() throws Exception {
-		MemberInterest first = new MemberInterest();
-		first.setNo(memberInterestGenerator.getMemberInterestKey());
-		MemberInterest second = new MemberInterest();
-		second.setNo(memberInterestGenerator.getMemberInterestKey());
-		CrudCheck.check(first, second, MemberInterest::getNo, memberInterestService::addMemberInterest, m -> {
-		}, memberInterestService::updateMemberInterest, memberInterestService::getMemberInterest,
-				memberInterestService::deleteMemberInterest);
+		CrudCheck.checkKeyOnly(MemberInterest::new, MemberInterest::setNo, memberInterestGenerator::getMemberInterestKey, MemberInterest::getNo, memberInterestService::addMemberInterest,
+				memberInterestService::updateMemberInterest, memberInterestService::getMemberInterest, memberInterestService::deleteMemberInterest);
 	}
 
 	@Test
 	void memberLike() throws Exception {
-		MemberLike first = new MemberLike();
-		first.setNo(memberLikeGenerator.getMemberLikeKey());
-		MemberLike second = new MemberLike();
-		second.setNo(memberLikeGenerator.getMemberLikeKey());
-		CrudCheck.check(first, second, MemberLike::getNo, memberLikeService::addMemberLike, m -> {
-		}, memberLikeService::updateMemberLike, memberLikeService::getMemberLike,
-				memberLikeService::deleteMemberLike);
+		CrudCheck.checkKeyOnly(MemberLike::new, MemberLike::setNo, memberLikeGenerator::getMemberLikeKey, MemberLike::getNo, memberLikeService::addMemberLike,
+				memberLikeService::updateMemberLike, memberLikeService::getMemberLike, memberLikeService::deleteMemberLike);
 	}
 
 	@Test
 	void memberLog() throws Exception {
-		MemberLog first = new MemberLog();
-		first.setNo(memberLogGenerator.getMemberLogKey());
-		MemberLog second = new MemberLog();
-		second.setNo(memberLogGenerator.getMemberLogKey());
-		CrudCheck.check(first, second, MemberLog::getNo, memberLogService::addMemberLog, m -> {
-		}, memberLogService::updateMemberLog, memberLogService::getMemberLog, memberLogService::deleteMemberLog);
+		CrudCheck.checkKeyOnly(MemberLog::new, MemberLog::setNo, memberLogGenerator::getMemberLogKey, MemberLog::getNo, memberLogService::addMemberLog,
+				memberLogService::updateMemberLog, memberLogService::getMemberLog, memberLogService::deleteMemberLog);
 	}
 
 	@Test
 	void outAccount() throws Exception {
-		OutAccount first = new OutAccount();
-		first.setNo(outAccountGenerator.getOutAccountKey());
-		OutAccount second = new OutAccount();
-		second.setNo(outAccountGenerator.getOutAccountKey());
-		CrudCheck.check(first, second, OutAccount::getNo, outAccountService::addOutAccount, m -> {
-		}, outAccountService::updateOutAccount, outAccountService::getOutAccount,
-				outAccountService::deleteOutAccount);
+		CrudCheck.checkKeyOnly(OutAccount::new, OutAccount::setNo, outAccountGenerator::getOutAccountKey, OutAccount::getNo, outAccountService::addOutAccount,
+				outAccountService::updateOutAccount, outAccountService::getOutAccount, outAccountService::deleteOutAccount);
 	}
 }

@@ -175,31 +175,19 @@ class SystemServiceTest {
 
 	@Test
 	void function() throws Exception {
-		Function first = new Function();
-		first.setNo(functionGenerator.getFunctionKey());
-		Function second = new Function();
-		second.setNo(functionGenerator.getFunctionKey());
-		CrudCheck.check(first, second, Function::getNo, functionService::addFunction, f -> {
-		}, functionService::updateFunction, functionService::getFunction, functionService::deleteFunction);
+		CrudCheck.checkKeyOnly(Function::new, Function::setNo, functionGenerator::getFunctionKey, Function::getNo, functionService::addFunction,
+				functionService::updateFunction, functionService::getFunction, functionService::deleteFunction);
 	}
 
 	@Test
 	void role() throws Exception {
-		Role first = new Role();
-		first.setNo(roleGenerator.getRoleKey());
-		Role second = new Role();
-		second.setNo(roleGenerator.getRoleKey());
-		CrudCheck.check(first, second, Role::getNo, roleService::addRole, r -> {
-		}, roleService::updateRole, roleService::getRole, roleService::deleteRole);
+		CrudCheck.checkKeyOnly(Role::new, Role::setNo, roleGenerator::getRoleKey, Role::getNo, roleService::addRole,
+				roleService::updateRole, roleService::getRole, roleService::deleteRole);
 	}
 
 	@Test
 	void user() throws Exception {
-		User first = new User();
-		first.setNo(userGenerator.getUserKey());
-		User second = new User();
-		second.setNo(userGenerator.getUserKey());
-		CrudCheck.check(first, second, User::getNo, userService::addUser, u -> {
-		}, userService::updateUser, userService::getUser, userService::deleteUser);
+		CrudCheck.checkKeyOnly(User::new, User::setNo, userGenerator::getUserKey, User::getNo, userService::addUser,
+				userService::updateUser, userService::getUser, userService::deleteUser);
 	}
 }
