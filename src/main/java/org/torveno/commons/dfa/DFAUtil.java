@@ -94,6 +94,9 @@ public abstract class DFAUtil {
 			list = getKeywordList();
 			dfa.createKeywordTree(list);
 			String regex = dfa.searchKeyword(msg);
+			if (StringUtils.isBlank(regex)) {
+				return msg;
+			}
 			return msg.replaceAll(regex, replaceChar);
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();

@@ -46,17 +46,12 @@ public class Ssh2FilePublisher {
      * 上传文件到远程路径，远程目录不存在时逐级建立
      */
     public void upload(File file, String remotePath) throws SftpException {
-        String dir = remotePath.substring(0, remotePath.lastIndexOf('/') + 1);
-        String path = dir.startsWith("/") ? "/" : "";
-        for (String part : dir.split("/")) {
-            if (part.isEmpty()) {
-                continue;
-            }
-            path += part + "/";
+        for (int slash = remotePath.indexOf('/', 1); slash > 0; slash = remotePath.indexOf('/', slash + 1)) {
+            String dir = remotePath.substring(0, slash);
             try {
-                sftp.stat(path);
+                sftp.stat(dir);
             } catch (SftpException e) {
-                sftp.mkdir(path);
+                sftp.mkdir(dir);
             }
         }
         sftp.put(file.getAbsolutePath(), remotePath);

@@ -44,6 +44,9 @@ public class Sendmail {
         Email email = new HtmlEmail();
         try {
             email.setHostName(sHost);// 邮件服务器的SMTP地址，可以是主机名
+            if (sPort != null && !sPort.equalsIgnoreCase("")) {
+                email.setSmtpPort(Integer.parseInt(sPort));
+            }
             email.setStartTLSEnabled(true);
             email.setAuthentication(sFromUserName, sFromPassword);
             email.setCharset("UTF-8");
