@@ -1,5 +1,6 @@
 package org.torveno.appserv;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -7,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
+
+import org.torveno.commons.page.PageFinder;
 
 /**
  * 一个增删改查模块的通用检查：增加两条、读回、更新、删除，以及未知主键的读取和删除
@@ -22,6 +25,12 @@ public final class CrudCheck {
 	}
 
 	private CrudCheck() {
+	}
+
+	/** 分页结果的总条数和当前页条数 */
+	public static void assertPage(PageFinder<?> page, long rowCount, int dataSize) {
+		assertEquals(rowCount, page.getRowCount());
+		assertEquals(dataSize, page.getData().size());
 	}
 
 	/**

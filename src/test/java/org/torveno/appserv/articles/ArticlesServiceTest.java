@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.torveno.appserv.CrudCheck.assertPage;
 
 import java.util.List;
 
@@ -45,11 +46,6 @@ class ArticlesServiceTest {
 
 	/** 每个测试独有的标记，使查询只看到本测试的数据 */
 	private final String mark = UuidGenUtils.genUUID();
-
-	private static void assertPage(PageFinder<?> page, long rowCount, int dataSize) {
-		assertEquals(rowCount, page.getRowCount());
-		assertEquals(dataSize, page.getData().size());
-	}
 
 	@Test
 	void article() throws Exception {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.torveno.appserv.CrudCheck.assertPage;
 
 import java.util.Date;
 
@@ -32,7 +33,6 @@ import org.torveno.appserv.system.systemLog.service.component.ISystemLogService;
 import org.torveno.appserv.system.user.dal.model.User;
 import org.torveno.appserv.system.user.service.common.UserGenerator;
 import org.torveno.appserv.system.user.service.component.IUserService;
-import org.torveno.commons.page.PageFinder;
 import org.torveno.commons.utils.UuidGenUtils;
 
 @SpringJUnitConfig(locations = "classpath:applicationContext.xml")
@@ -90,9 +90,7 @@ class SystemServiceTest {
 		assertEquals("0", updated.getDelState());
 		assertEquals(stored.getCreateTime(), updated.getCreateTime());
 
-		PageFinder<DataDictionary> page = dataDictionaryService.pageDataDictionary(condition, 1L, 1L);
-		assertEquals(2, page.getRowCount());
-		assertEquals(1, page.getData().size());
+		assertPage(dataDictionaryService.pageDataDictionary(condition, 1L, 1L), 2, 1);
 		assertTrue(dataDictionaryService.deleteDataDictionary(stored.getNo()));
 		assertNull(dataDictionaryService.getDataDictionary(stored.getNo()));
 		assertFalse(dataDictionaryService.deleteDataDictionary(stored.getNo()));
@@ -125,9 +123,7 @@ class SystemServiceTest {
 		assertEquals("1", updated.getState());
 		assertEquals("editor", updated.getUpdateUser());
 
-		PageFinder<SystemConfig> page = systemConfigService.pageSystemConfig(condition, 2L, 1L);
-		assertEquals(2, page.getRowCount());
-		assertEquals(1, page.getData().size());
+		assertPage(systemConfigService.pageSystemConfig(condition, 2L, 1L), 2, 1);
 		assertTrue(systemConfigService.deleteSystemConfig(stored.getNo()));
 		assertNull(systemConfigService.getSystemConfig(stored.getNo()));
 		assertFalse(systemConfigService.deleteSystemConfig(stored.getNo()));
