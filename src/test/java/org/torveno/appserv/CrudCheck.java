@@ -27,8 +27,9 @@ public final class CrudCheck {
 	private CrudCheck() {
 	}
 
-	/** 分页结果的总条数和当前页条数 */
-	public static void assertPage(PageFinder<?> page, long rowCount, int dataSize) {
+	/** 分页结果的页码、总条数和当前页条数 */
+	public static void assertPage(PageFinder<?> page, long pageNo, long rowCount, int dataSize) {
+		assertEquals(pageNo, page.getPageNo());
 		assertEquals(rowCount, page.getRowCount());
 		assertEquals(dataSize, page.getData().size());
 	}

@@ -80,7 +80,7 @@ class ArticlesServiceTest {
 		assertEquals(1L, stored.getShareNum());
 
 		assertEquals(2, articleService.listArticle(condition).size());
-		assertPage(articleService.pageArticle(condition, 2L, 1L), 2, 1);
+		assertPage(articleService.pageArticle(condition, 2L, 1L), 2, 2, 1);
 		assertTrue(articleService.deleteArticle(article.getNo(), "tester"));
 		assertNull(articleService.getArticle(article.getNo()));
 		assertFalse(articleService.deleteArticle(article.getNo(), "tester"));
@@ -110,7 +110,7 @@ class ArticlesServiceTest {
 		assertEquals(7L, part.getArtsPart());
 
 		PageFinder<ArticlePart> page = articlePartService.pageArticlePart(condition, AppServConstants.SYS_NATURE_PART, 1, 1);
-		assertPage(page, 2, 1);
+		assertPage(page, 1, 2, 1);
 		assertEquals(1L, page.getData().get(0).getNaturePart());
 		assertTrue(articlePartService.deleteArticlePart(part.getNo()));
 		assertNull(articlePartService.getArticlePart(part.getNo()));
@@ -134,7 +134,7 @@ class ArticlesServiceTest {
 		assertEquals("t3", articleTagService.getArticleTag(tag.getNo()).getTagNo());
 
 		assertEquals(2, articleTagService.listArticleTag(condition).size());
-		assertPage(articleTagService.pageArticleTag(condition, 1L, 5L), 2, 2);
+		assertPage(articleTagService.pageArticleTag(condition, 1L, 5L), 1, 2, 2);
 		assertTrue(articleTagService.deleteArticleTag(tag.getNo(), "tester"));
 		assertNull(articleTagService.getArticleTag(tag.getNo()));
 		assertFalse(articleTagService.deleteArticleTag(tag.getNo(), "tester"));
@@ -159,7 +159,7 @@ class ArticlesServiceTest {
 		assertEquals(0, comment.getState());
 
 		assertEquals(2, commentService.listComment(condition).size());
-		assertPage(commentService.pageComment(condition, 1L, 1L), 2, 1);
+		assertPage(commentService.pageComment(condition, 1L, 1L), 1, 2, 1);
 		assertTrue(commentService.deleteComment(comment.getNo(), mark));
 		assertNull(commentService.getComment(comment.getNo()));
 		assertFalse(commentService.deleteComment(comment.getNo(), mark));
@@ -182,7 +182,7 @@ class ArticlesServiceTest {
 		assertEquals("changed", sketchService.getSketch(sketch.getNo()).getTitle());
 
 		assertEquals(2, sketchService.listSketch(condition).size());
-		assertPage(sketchService.pageSketch(condition, 1L, 1L), 2, 1);
+		assertPage(sketchService.pageSketch(condition, 1L, 1L), 1, 2, 1);
 		assertTrue(sketchService.deleteSketch(sketch.getNo(), "tester"));
 		assertNull(sketchService.getSketch(sketch.getNo()));
 		assertFalse(sketchService.deleteSketch(sketch.getNo(), "tester"));
@@ -204,7 +204,7 @@ class ArticlesServiceTest {
 		assertEquals(9L, tendencyService.getTendency(tendency.getNo()).getTendency());
 
 		assertEquals(2, tendencyService.listTendency(condition).size());
-		assertPage(tendencyService.pageTendency(condition, 1L, 1L), 2, 1);
+		assertPage(tendencyService.pageTendency(condition, 1L, 1L), 1, 2, 1);
 		assertTrue(tendencyService.deleteTendency(tendency.getNo(), "tester"));
 		assertNull(tendencyService.getTendency(tendency.getNo()));
 		assertFalse(tendencyService.deleteTendency(tendency.getNo(), "tester"));

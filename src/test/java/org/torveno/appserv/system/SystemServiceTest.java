@@ -90,7 +90,7 @@ class SystemServiceTest {
 		assertEquals("0", updated.getDelState());
 		assertEquals(stored.getCreateTime(), updated.getCreateTime());
 
-		assertPage(dataDictionaryService.pageDataDictionary(condition, 1L, 1L), 2, 1);
+		assertPage(dataDictionaryService.pageDataDictionary(condition, 1L, 1L), 1, 2, 1);
 		assertTrue(dataDictionaryService.deleteDataDictionary(stored.getNo()));
 		assertNull(dataDictionaryService.getDataDictionary(stored.getNo()));
 		assertFalse(dataDictionaryService.deleteDataDictionary(stored.getNo()));
@@ -123,7 +123,7 @@ class SystemServiceTest {
 		assertEquals("1", updated.getState());
 		assertEquals("editor", updated.getUpdateUser());
 
-		assertPage(systemConfigService.pageSystemConfig(condition, 2L, 1L), 2, 1);
+		assertPage(systemConfigService.pageSystemConfig(condition, 2L, 1L), 2, 2, 1);
 		assertTrue(systemConfigService.deleteSystemConfig(stored.getNo()));
 		assertNull(systemConfigService.getSystemConfig(stored.getNo()));
 		assertFalse(systemConfigService.deleteSystemConfig(stored.getNo()));

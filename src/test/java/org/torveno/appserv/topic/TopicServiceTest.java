@@ -81,7 +81,7 @@ class TopicServiceTest {
 		assertEquals(AppServConstants.DEL_STATE_YES, channel.getDelState());
 
 		assertEquals(2, channelService.listChannel(condition).size());
-		assertPage(channelService.pageChannel(condition, 1, 1), 2, 1);
+		assertPage(channelService.pageChannel(condition, 1, 1), 1, 2, 1);
 		assertTrue(channelService.deleteChannel(channel.getNo(), mark));
 		assertNull(channelService.getChannel(channel.getNo()));
 		assertFalse(channelService.deleteChannel(channel.getNo(), mark));
@@ -117,7 +117,7 @@ class TopicServiceTest {
 		assertEquals(AppServConstants.DEL_STATE_YES, theme.getDelState());
 
 		assertEquals(2, themeService.listTheme(condition).size());
-		assertPage(themeService.pageTheme(condition, 1, 1), 2, 1);
+		assertPage(themeService.pageTheme(condition, 1, 1), 1, 2, 1);
 		assertTrue(themeService.deleteTheme(theme.getNo(), mark));
 		assertNull(themeService.getTheme(theme.getNo()));
 		assertFalse(themeService.deleteTheme(theme.getNo(), mark));
@@ -155,7 +155,7 @@ class TopicServiceTest {
 		assertEquals(7L, part.getArtsPart());
 
 		PageFinder<ThemePart> page = themePartService.pageThemePart(condition, AppServConstants.SYS_NATURE_PART, 2, 1);
-		assertPage(page, 2, 1);
+		assertPage(page, 2, 2, 1);
 		assertEquals(15L, page.getData().get(0).getNaturePart());
 		assertTrue(themePartService.deleteThemePart(part.getNo()));
 		assertNull(themePartService.getThemePart(part.getNo()));
@@ -185,7 +185,7 @@ class TopicServiceTest {
 		assertNotNull(subscibe.getSubscibeTime());
 
 		assertEquals(2, themeSubscibeService.listThemeSubscibe(condition).size());
-		assertPage(themeSubscibeService.pageThemeSubscibe(condition, 1, 1), 2, 1);
+		assertPage(themeSubscibeService.pageThemeSubscibe(condition, 1, 1), 1, 2, 1);
 		assertTrue(themeSubscibeService.deleteThemeSubscibe(subscibe.getNo()));
 		assertNull(themeSubscibeService.getThemeSubscibe(subscibe.getNo()));
 		assertFalse(themeSubscibeService.deleteThemeSubscibe(subscibe.getNo()));
@@ -207,7 +207,7 @@ class TopicServiceTest {
 		assertEquals("a3", hotArticleService.getHotArticle(hot.getNo()).getArticleNo());
 
 		assertEquals(2, hotArticleService.listHotArticle(condition).size());
-		assertPage(hotArticleService.pageHotArticle(condition, 1, 1), 2, 1);
+		assertPage(hotArticleService.pageHotArticle(condition, 1, 1), 1, 2, 1);
 		assertTrue(hotArticleService.deleteHotArticle(hot.getNo()));
 		assertNull(hotArticleService.getHotArticle(hot.getNo()));
 		assertFalse(hotArticleService.deleteHotArticle(hot.getNo()));
@@ -229,7 +229,7 @@ class TopicServiceTest {
 		assertEquals("m3", hotMemberService.getHotMember(hot.getNo()).getMember());
 
 		assertEquals(2, hotMemberService.listHotMember(condition).size());
-		assertPage(hotMemberService.pageHotMember(condition, 1, 1), 2, 1);
+		assertPage(hotMemberService.pageHotMember(condition, 1, 1), 1, 2, 1);
 		assertTrue(hotMemberService.deleteHotMember(hot.getNo()));
 		assertNull(hotMemberService.getHotMember(hot.getNo()));
 		assertFalse(hotMemberService.deleteHotMember(hot.getNo()));

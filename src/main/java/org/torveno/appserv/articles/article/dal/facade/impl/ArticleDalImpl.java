@@ -65,7 +65,7 @@ public class ArticleDalImpl implements IArticleDal {
 			pageSize = pageSize < 1 ? 0 : pageSize;
 			long startRow = pageNo * pageSize;
 			List<Article> listArticle = articleDao.listArticle(condition, startRow, pageSize);
-			PageFinder<Article> page = new PageFinder<Article>(pageNo, pageSize, rowCount);
+			PageFinder<Article> page = new PageFinder<Article>(pageNo + 1, pageSize, rowCount);
 			page.setData(listArticle);
 			return page;
 		}

@@ -60,7 +60,7 @@ public class ArticlePartDalImpl implements IArticlePartDal {
 		pageSize = pageSize < 1 ? 0 : pageSize;
 		long startRow = pageNo * pageSize;
 		List<ArticlePart> listArticlePart = articlePartDao.listArticlePart(articlePart, orderColumn, startRow, pageSize);
-		PageFinder<ArticlePart> page = new PageFinder<ArticlePart>(pageNo, pageSize, rowCount);
+		PageFinder<ArticlePart> page = new PageFinder<ArticlePart>(pageNo + 1, pageSize, rowCount);
 		page.setData(listArticlePart);
 
 		return page;

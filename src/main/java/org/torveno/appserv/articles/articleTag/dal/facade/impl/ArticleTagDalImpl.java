@@ -63,7 +63,7 @@ public class ArticleTagDalImpl implements IArticleTagDal {
 
 		List<ArticleTag> listArticleTag = articleTagDao.listArticleTag(articleTag, startRow, pageSize);
 
-		PageFinder<ArticleTag> page = new PageFinder<ArticleTag>(pageNo, pageSize, rowCount);
+		PageFinder<ArticleTag> page = new PageFinder<ArticleTag>(pageNo + 1, pageSize, rowCount);
 		page.setData(listArticleTag);
 
 		return page;

@@ -73,7 +73,7 @@ public class CommentDalImpl implements ICommentDal {
 
 		List<Comment> listComment = commentDao.listComment(comment, startRow, pageSize);
 
-		PageFinder<Comment> page = new PageFinder<Comment>(pageNo, pageSize, rowCount);
+		PageFinder<Comment> page = new PageFinder<Comment>(pageNo + 1, pageSize, rowCount);
 		page.setData(listComment);
 
 		return page;

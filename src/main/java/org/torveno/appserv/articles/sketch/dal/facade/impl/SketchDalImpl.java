@@ -58,7 +58,7 @@ public class SketchDalImpl implements ISketchDal {
         long startRow = pageNo * pageSize;
         List<Sketch> listSketch = sketchDao.listSketch(condition, startRow, pageSize);
 
-        PageFinder<Sketch> page = new PageFinder<>(pageNo, pageSize, rowCount);
+        PageFinder<Sketch> page = new PageFinder<>(pageNo + 1, pageSize, rowCount);
         page.setData(listSketch);
         return page;
     }

@@ -58,7 +58,7 @@ public class TendencyDalImpl implements ITendencyDal {
         long startRow = pageNo * pageSize;
         List<Tendency> listTendency = tendencyDao.listTendency(condition, startRow, pageSize);
 
-        PageFinder<Tendency> page = new PageFinder<>(pageNo, pageSize, rowCount);
+        PageFinder<Tendency> page = new PageFinder<>(pageNo + 1, pageSize, rowCount);
         page.setData(listTendency);
         return page;
     }

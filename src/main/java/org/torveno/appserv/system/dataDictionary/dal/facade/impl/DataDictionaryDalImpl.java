@@ -98,7 +98,7 @@ public class DataDictionaryDalImpl implements IDataDictionaryDal {
 			
 			long startRow = pageNo * pageSize;
 			List<DataDictionary> listDataDictionary = dataDictionaryDao.listDataDictionary(dataDictionary, startRow, pageSize);
-			PageFinder<DataDictionary> page = new PageFinder<DataDictionary>(pageNo, pageSize, rowCount);
+			PageFinder<DataDictionary> page = new PageFinder<DataDictionary>(pageNo + 1, pageSize, rowCount);
 			page.setData(listDataDictionary);
 			return page;
 		}

@@ -61,7 +61,7 @@ public class SystemConfigDalImpl implements ISystemConfigDal {
         pageSize = pageSize < 1 ? 0 : pageSize;
         long startRow = currentPage * pageSize;
         List<SystemConfig> listSystemConfig = systemConfigDao.listSystemConfig(condition, startRow, pageSize);
-        PageFinder<SystemConfig> page = new PageFinder<>(currentPage, pageSize, rowCount);
+        PageFinder<SystemConfig> page = new PageFinder<>(currentPage + 1, pageSize, rowCount);
         page.setData(listSystemConfig);
         return page;
     }

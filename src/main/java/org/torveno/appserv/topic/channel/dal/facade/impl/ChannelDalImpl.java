@@ -65,7 +65,7 @@ public class ChannelDalImpl implements IChannelDal {
 		long startRow = pageNo * pageSize;
 		List<Channel> listChannel = channelDao.listChannel(condition, startRow, pageSize);
 
-		PageFinder<Channel> page = new PageFinder<Channel>(pageNo, pageSize, rowCount);
+		PageFinder<Channel> page = new PageFinder<Channel>(pageNo + 1, pageSize, rowCount);
 		page.setData(listChannel);
 		return page;
 	}

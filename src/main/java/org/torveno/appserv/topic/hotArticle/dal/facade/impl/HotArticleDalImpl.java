@@ -62,7 +62,7 @@ public class HotArticleDalImpl implements IHotArticleDal {
 
             List<HotArticle> listHotArticle = this.hotArticleDao.listHotArticle(
             		hotArticle, startRow, pageSize);
-            PageFinder<HotArticle> page = new PageFinder<HotArticle>(pageNo, pageSize, rowCount);
+            PageFinder<HotArticle> page = new PageFinder<HotArticle>(pageNo + 1, pageSize, rowCount);
             page.setData(listHotArticle);
 
             return page;

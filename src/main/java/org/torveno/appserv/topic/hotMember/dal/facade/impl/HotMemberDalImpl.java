@@ -107,7 +107,7 @@ public class HotMemberDalImpl implements IHotMemberDal {
 			long startRow = pageNo * pageSize;
 			List<HotMember> listHotMember = hotMemberDao.listHotMember(
 					hotMember, startRow, pageSize);
-			PageFinder<HotMember> page = new PageFinder<>(pageNo, pageSize,
+			PageFinder<HotMember> page = new PageFinder<>(pageNo + 1, pageSize,
 					rowCount);
 			page.setData(listHotMember);
 			return page;

@@ -106,7 +106,7 @@ public class ThemeDalImpl implements IThemeDal {
 			long startRow = pageNo * pageSize;
 			List<Theme> listChannel = themeDao.listTheme(theme, startRow,
 					pageSize);
-			PageFinder<Theme> page = new PageFinder<>(pageNo, pageSize,
+			PageFinder<Theme> page = new PageFinder<>(pageNo + 1, pageSize,
 					rowCount);
 			page.setData(listChannel);
 			return page;

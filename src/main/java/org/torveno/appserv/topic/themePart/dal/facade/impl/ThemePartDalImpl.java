@@ -50,7 +50,7 @@ public class ThemePartDalImpl implements IThemePartDal {
 			pageSize = (pageSize < 1) ? 0 : pageSize;
 			long startRow = pageNo * pageSize;
 			List<ThemePart> listThemePart = this.themePartDao.listThemePart(condition, orderColumn, startRow, pageSize);
-			PageFinder<ThemePart> page = new PageFinder<ThemePart>(pageNo,
+			PageFinder<ThemePart> page = new PageFinder<ThemePart>(pageNo + 1,
 					pageSize, rowCount);
 			page.setData(listThemePart);
 			return page;

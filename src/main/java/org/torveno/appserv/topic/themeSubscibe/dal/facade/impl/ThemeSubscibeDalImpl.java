@@ -63,7 +63,7 @@ public class ThemeSubscibeDalImpl implements IThemeSubscibeDal {
         pageSize = pageSize < 1 ? 0 : pageSize;
         long startRow = pageNo * pageSize;
         List<ThemeSubscibe> listThemeSubscibe = themeSubscibeDao.listThemeSubscibe(themeSubscibe,startRow,pageSize);
-        PageFinder<ThemeSubscibe> page = new PageFinder<ThemeSubscibe>(pageNo, pageSize, rowCount);
+        PageFinder<ThemeSubscibe> page = new PageFinder<ThemeSubscibe>(pageNo + 1, pageSize, rowCount);
         page.setData(listThemeSubscibe);
         return page;
     }
