@@ -122,6 +122,7 @@ class SystemServiceTest {
 		assertEquals("value", updated.getContent());
 		assertEquals("1", updated.getState());
 		assertEquals("editor", updated.getUpdateUser());
+		assertEquals("admin", updated.getCreateUser());
 
 		assertPage(systemConfigService.pageSystemConfig(condition, 2L, 1L), 2, 2, 1);
 		assertTrue(systemConfigService.deleteSystemConfig(stored.getNo()));

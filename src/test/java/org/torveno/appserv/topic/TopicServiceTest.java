@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.torveno.appserv.CrudCheck.assertPage;
 
@@ -128,7 +129,7 @@ class TopicServiceTest {
 		// the statement batchAddThemes inserts by
 		assertTrue(sqlSessionFactory.getConfiguration().hasStatement("org.torveno.appserv.topic.theme.dal.db.IThemeDao.add"));
 		long before = themeService.pageTheme(null, 1, 1).getRowCount();
-		themeService.batchAddThemes(new Theme(), mark);
+		assertThrows(RuntimeException.class, () -> themeService.batchAddThemes(new Theme(), mark));
 		assertEquals(before, themeService.pageTheme(null, 1, 1).getRowCount());
 	}
 

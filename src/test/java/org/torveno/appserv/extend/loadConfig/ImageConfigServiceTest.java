@@ -29,7 +29,7 @@ class ImageConfigServiceTest {
 
 	@Test
 	void loadsServicesPathsAndSizes() throws Exception {
-		Path file = dir.resolve("image.properties");
+		Path file = Files.createDirectories(dir.resolve("image config")).resolve("image.properties");
 		Files.write(file, Arrays.asList("picture.service.ip1=127.0.0.1:8081", "picture.service.ip2=127.0.0.1:8082",
 				"menu.path=/upload/menu/", "menu.pic=100*100, 200*150"));
 		assertTrue(load(file));

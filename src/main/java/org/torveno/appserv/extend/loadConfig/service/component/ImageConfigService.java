@@ -1,6 +1,7 @@
 package org.torveno.appserv.extend.loadConfig.service.component;
 
 import java.io.File;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -22,18 +23,19 @@ public class ImageConfigService {
 	public boolean loadImageConfig() {
 		PropertiesUtil props = new PropertiesUtil();
 		
+		String filePath = configPath;
 		if (isClassPath) {
-			String path = this.getClass().getResource("/").getPath();
-			configPath = path + configPath;
+			String path = new File(URI.create(this.getClass().getResource("/").toString())).getPath() + File.separator;
+			filePath = path + configPath;
 		}
 
 		String separator = File.separator;
 		if ("\\".equals(separator)) {
 			separator = separator + separator;
 		}
-		String match = "[/| \\\\]";
-		configPath = configPath.replaceAll(match, separator).replaceAll(separator+"+", separator);
-		props.load(configPath);
+		String match = "[/\\\\]";
+		filePath = filePath.replaceAll(match, separator).replaceAll(separator+"+", separator);
+		props.load(filePath);
 		Set<Entry<Object, Object>> entrySet = props.getEntrySet();
 		if (null != entrySet && entrySet.size() >= 1) {
 			Iterator<Entry<Object, Object>> iterator = entrySet.iterator();

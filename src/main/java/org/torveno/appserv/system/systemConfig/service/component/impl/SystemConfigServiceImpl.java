@@ -44,7 +44,6 @@ public class SystemConfigServiceImpl implements ISystemConfigService {
         config.setUpdateUser(userName);
         config.setUpdateTime(new Date());
         config.setUpdateUser(userName);
-        config.setCreateUser(userName);
         return systemConfigDal.updateSystemConfig(config);
     }
 

@@ -61,6 +61,7 @@ public class ThemeServiceImpl implements IThemeService {
 			log.error(e.getMessage());
 			if (session != null)
 				session.rollback();
+			throw new RuntimeException(e);
 		} finally {
 			if (session != null)
 				session.close();
