@@ -42,6 +42,9 @@ public class ArticleServiceImpl implements IArticleService {
 	@Transactional(rollbackFor = { Exception.class })
 	public boolean updateArticle(Article article, String user) throws Exception {
 		Article old_acrticle = articleDal.getArticle(article.getNo());
+		if (old_acrticle == null) {
+			return false;
+		}
 
 		old_acrticle.setTitle(article.getTitle());
 		old_acrticle.setKeyWords(article.getKeyWords());

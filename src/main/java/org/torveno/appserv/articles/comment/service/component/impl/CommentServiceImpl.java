@@ -37,6 +37,9 @@ public class CommentServiceImpl implements ICommentService {
     @Transactional(rollbackFor = Exception.class)
     public boolean updateComment(Comment comment, String user) {
         Comment old_comment = commentDal.getComment(comment.getNo());
+        if (old_comment == null) {
+            return false;
+        }
         old_comment.setContent(comment.getContent());
         return commentDal.updateComment(old_comment);
     }

@@ -36,6 +36,9 @@ public class SketchServiceImpl implements ISketchService {
     @Transactional(rollbackFor = Exception.class)
     public boolean updateSketch(Sketch sketch, String user) throws Exception {
         Sketch old_sketch = sketchDal.getSketch(sketch.getNo());
+        if (old_sketch == null) {
+            return false;
+        }
         old_sketch.setTitle(sketch.getTitle());
         old_sketch.setKeyWords(sketch.getKeyWords());
         old_sketch.setSynopsis(sketch.getSynopsis());

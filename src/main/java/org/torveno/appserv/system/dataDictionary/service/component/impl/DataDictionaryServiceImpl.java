@@ -39,6 +39,9 @@ public class DataDictionaryServiceImpl implements IDataDictionaryService {
 	@Transactional(rollbackFor = Exception.class)
 	public boolean updateDataDictionary(DataDictionary dataDictionary, String userName) throws Exception {
 		DataDictionary dictionary = dataDictionaryDal.getDataDictionary(dataDictionary.getNo());
+		if (dictionary == null) {
+			return false;
+		}
 		dataDictionary.setUpdateUser(userName);
 		dataDictionary.setUpdateTime(new Date());
 		dataDictionary.setCreateTime(dictionary.getCreateTime());

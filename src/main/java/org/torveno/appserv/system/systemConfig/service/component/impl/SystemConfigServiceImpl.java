@@ -38,6 +38,9 @@ public class SystemConfigServiceImpl implements ISystemConfigService {
     @Transactional(rollbackFor = Exception.class)
     public boolean updateSystemConfig(SystemConfig systemConfig, String userName) throws Exception {
         SystemConfig config = systemConfigDal.getSystemConfig(systemConfig.getNo());
+        if (config == null) {
+            return false;
+        }
         config.setConfigCode(systemConfig.getConfigCode());
         config.setConfigName(systemConfig.getConfigName());
         config.setContent(systemConfig.getContent());

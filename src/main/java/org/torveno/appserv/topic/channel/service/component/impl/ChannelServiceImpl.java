@@ -39,6 +39,9 @@ public class ChannelServiceImpl implements IChannelService {
 	@Transactional(rollbackFor=Exception.class)
 	public boolean updateChannel(Channel channel,String user) {
 		Channel soruce_channel=getChannel(channel.getNo());
+		if (soruce_channel == null) {
+			return false;
+		}
 		soruce_channel.setChannelName(channel.getChannelName());
 		soruce_channel.setLink(channel.getLink());
 		soruce_channel.setDescription(channel.getDescription());
@@ -82,6 +85,9 @@ public class ChannelServiceImpl implements IChannelService {
 	@Transactional(rollbackFor=Exception.class)
 	public boolean updateDelState(String no, int delState,String user) {
 		Channel channel=getChannel(no);
+		if (channel == null) {
+			return false;
+		}
 		channel.setUpdateUser(user);
 		channel.setDelState(delState);
 		channel.setUpdateTime(new Date());

@@ -87,6 +87,9 @@ public class ThemeServiceImpl implements IThemeService {
 	@Transactional(rollbackFor=Exception.class)
 	public boolean updateTheme(Theme theme, String user) {
 		Theme old_theme = this.themeDal.getTheme(theme.getNo());
+		if (old_theme == null) {
+			return false;
+		}
 		old_theme.setName(theme.getName());
 		old_theme.setPic(theme.getPic());
 		old_theme.setDescription(theme.getDescription());
@@ -116,6 +119,9 @@ public class ThemeServiceImpl implements IThemeService {
 
 	public boolean updateDelState(String no, int delState, String user) {
 		Theme theme = this.getTheme(no);
+		if (theme == null) {
+			return false;
+		}
 		theme.setUpdateUser(user);
 		theme.setDelState(delState);
 		theme.setUpdateTime(new Date());

@@ -42,6 +42,9 @@ public class ThemeSubscibeServiceImpl implements IThemeSubscibeService {
     @Transactional(rollbackFor = {Exception.class})
     public boolean updateThemeSubscibe(ThemeSubscibe themeSubscibe)throws Exception{
         ThemeSubscibe old_themeSub = themeSubscibeDal.getThemeSubscibe(themeSubscibe.getNo());
+        if (old_themeSub == null) {
+            return false;
+        }
         //填充要更新的字段
         old_themeSub.setThemeNo(themeSubscibe.getThemeNo());
         old_themeSub.setSubscibeUser(themeSubscibe.getSubscibeUser());
