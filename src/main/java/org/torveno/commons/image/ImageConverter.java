@@ -68,7 +68,13 @@ public class ImageConverter {
      */
     public String compressJpg(int widthSize, int heightSize, String preffix)
             throws IOException, FileNotFoundException {
-        BufferedImage bi = ImageIO.read(fileStream);
+        BufferedImage bi;
+        try (InputStream in = fileStream) {
+            bi = ImageIO.read(in);
+        }
+        if (bi == null) {
+            throw new IOException("Unsupported image format: " + fileName);
+        }
         // 源文件宽度，高度，及长宽比
         double width = bi.getWidth();
         double height = bi.getHeight();
@@ -113,14 +119,14 @@ public class ImageConverter {
         }
         checkInsideFileDir(realPath);
         // 确保输出目录存在
-        String dir = realDir + fileDir + preffix;
+        String dir = new File(realPath).getParent();
         File file = new File(dir);
         if (!file.exists() || !file.isDirectory()) {
             file.mkdirs();
         }
-        OutputStream smallOut = new FileOutputStream(realPath);
-        ImageIO.write(tag, JEP, smallOut);
-        smallOut.close();
+        try (OutputStream smallOut = new FileOutputStream(realPath)) {
+            ImageIO.write(tag, JEP, smallOut);
+        }
         return filePath;
     }
 
@@ -140,14 +146,13 @@ public class ImageConverter {
             realPath = servletContext.getRealPath(filePath);
         }
         checkInsideFileDir(realPath);
-        OutputStream bos = new FileOutputStream(realPath);
-        int bytesRead = 0;
-        byte[] buffer = new byte[8192];
-        while ((bytesRead = fileStream.read(buffer, 0, 8192)) != -1) {
-            bos.write(buffer, 0, bytesRead);
+        try (InputStream in = fileStream; OutputStream bos = new FileOutputStream(realPath)) {
+            int bytesRead = 0;
+            byte[] buffer = new byte[8192];
+            while ((bytesRead = in.read(buffer, 0, 8192)) != -1) {
+                bos.write(buffer, 0, bytesRead);
+            }
         }
-        bos.close();
-        fileStream.close();
         return filePath;
     }
 

@@ -57,4 +57,9 @@ class ImageConverterTest {
 		assertThrows(IOException.class, () -> converter(png(20, 10), "../escape.png").uploadImages());
 		assertThrows(IOException.class, () -> converter(png(20, 10), "../escape.jpg").compressJpg(10, 10, ""));
 	}
+
+	@Test
+	void unreadableImageIsRefused() {
+		assertThrows(IOException.class, () -> converter("not an image".getBytes(), "text.jpg").compressJpg(10, 10, ""));
+	}
 }
