@@ -123,8 +123,8 @@ public class ImageMagickUtil {
             operation.fill(color);
         }
         operation.pointsize(fontSize)
-        .gravity("southeast").draw("text " + point_x + "," + point_y+ " '" + newStr
-                + "'");
+        .gravity("southeast").draw("text " + point_x + "," + point_y+ " '"
+                + newStr.replace("\\", "\\\\").replace("'", "\\'") + "'");
         operation.addImage();
         operation.addImage();
 
