@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.StringTokenizer;
 
 import org.apache.commons.mail.Email;
+import org.apache.commons.mail.EmailException;
 import org.apache.commons.mail.HtmlEmail;
 import org.apache.log4j.Logger;
 
@@ -34,12 +35,12 @@ public class Sendmail {
         defaultPwd = mailParas.get("Password");
     }
 
-    public void send(String sTo, String sCC, String sSubject, String sMessage) {
+    public void send(String sTo, String sCC, String sSubject, String sMessage) throws EmailException {
         send(defaultEmail, defaultUserName, defaultUserChName, defaultPwd, sTo, sCC, sSubject, sMessage);
     }
 
     public void send(String sFrom, String sFromUserName, String sFromUserChName, String sFromPassword, String sTo, String sCC,
-                     String sSubject, String sMessage) {
+                     String sSubject, String sMessage) throws EmailException {
 
         Email email = new HtmlEmail();
         try {
@@ -73,6 +74,7 @@ public class Sendmail {
         } catch (Exception e) {
             logger.error("发送邮件失败[" + e.getMessage() + "]");
             e.printStackTrace();
+            throw e;
         }
 
     }
