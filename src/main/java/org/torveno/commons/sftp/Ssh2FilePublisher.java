@@ -31,12 +31,14 @@ public class Ssh2FilePublisher {
     }
 
     /**
-     * 建立ssh2连接并用密码认证，打开sftp通道
+     * 建立ssh2连接并用密码认证，打开sftp通道；服务器的主机密钥须已记在 ~/.ssh/known_hosts 中
      */
     public void getConnection() throws JSchException {
-        session = new JSch().getSession(username, host, port);
+        JSch jsch = new JSch();
+        jsch.setKnownHosts("~/.ssh/known_hosts");
+        session = jsch.getSession(username, host, port);
         session.setPassword(passwd);
-        session.setConfig("StrictHostKeyChecking", "no");
+        session.setConfig("StrictHostKeyChecking", "yes");
         session.connect();
         sftp = (ChannelSftp) session.openChannel("sftp");
         sftp.connect();

@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.PublicKey;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
@@ -57,7 +59,7 @@ class ContentPublisherImplTest {
 	}
 
 	@Test
-	void publishesEveryFileToTheSyncServersOnly() throws Exception {
+	void publishesEveryFileToTheKnownSyncServersOnly() throws Exception {
 		Path local = dir.resolve("local");
 		Files.createDirectories(local.resolve("news"));
 		byte[] index = "<html>index</html>".getBytes("UTF-8");
@@ -68,16 +70,31 @@ class ContentPublisherImplTest {
 
 		Path syncRoot = dir.resolve("sync");
 		Path otherRoot = dir.resolve("other");
+		Path unknownRoot = dir.resolve("unknown");
+		FileServerConfig sync = startServer(syncRoot, true);
 		ContentPublisherImpl publisher = new ContentPublisherImpl();
-		publisher.setHost(Arrays.asList(startServer(syncRoot, true), startServer(otherRoot, false)));
-		publisher.publish(local + "/", Arrays.asList("index.html", "news/story.bin"));
+		publisher.setHost(Arrays.asList(sync, startServer(otherRoot, false), startServer(unknownRoot, true)));
 
-		Path storyCopy = syncRoot.resolve("site/news/story.bin");
-		for (int i = 0; i < 100 && !(Files.exists(storyCopy) && Files.size(storyCopy) == story.length); i++) {
-			Thread.sleep(100);
+		// 只有第一台服务器的主机密钥记在 ~/.ssh/known_hosts 中
+		Path home = Files.createDirectories(dir.resolve("home/.ssh")).getParent();
+		PublicKey hostKey = servers.get(0).getKeyPairProvider().loadKeys(null).iterator().next().getPublic();
+		Files.write(home.resolve(".ssh/known_hosts"),
+				Collections.singletonList("[localhost]:" + sync.getPort() + " " + PublicKeyEntry.toString(hostKey)));
+		String userHome = System.getProperty("user.home");
+		System.setProperty("user.home", home.toString());
+		try {
+			publisher.publish(local + "/", Arrays.asList("index.html", "news/story.bin"));
+			for (Thread thread : Thread.getAllStackTraces().keySet()) {
+				if (thread.getClass().getSimpleName().equals("HostPublisher")) {
+					thread.join(10000);
+				}
+			}
+		} finally {
+			System.setProperty("user.home", userHome);
 		}
 		assertArrayEquals(index, Files.readAllBytes(syncRoot.resolve("site/index.html")));
-		assertArrayEquals(story, Files.readAllBytes(storyCopy));
+		assertArrayEquals(story, Files.readAllBytes(syncRoot.resolve("site/news/story.bin")));
 		assertFalse(Files.exists(otherRoot.resolve("site")));
+		assertFalse(Files.exists(unknownRoot.resolve("site")));
 	}
 }
