@@ -39,7 +39,7 @@ public class ImageConfigService {
 		Set<Entry<Object, Object>> entrySet = props.getEntrySet();
 		if (null != entrySet && entrySet.size() >= 1) {
 			Iterator<Entry<Object, Object>> iterator = entrySet.iterator();
-			Map<String, String> tm = new HashMap<String, String>();
+			Map<String, String> configMap = new HashMap<String, String>();
 			List<String> servicesIp = new ArrayList<String>();
 			while (iterator.hasNext()) {
 				Entry<Object, Object> next = iterator.next();
@@ -48,10 +48,10 @@ public class ImageConfigService {
 				if (keyStr.indexOf("picture.service.ip") != -1) {
 					servicesIp.add(valStr);
 				} else {
-					tm.put(keyStr, valStr);
+					configMap.put(keyStr, valStr);
 				}
 			}
-			imageConfig.setImageConfig(tm);
+			imageConfig.setImageConfig(configMap);
 			imageConfig.setPciServices(servicesIp);
 			return true;
 		}
@@ -72,25 +72,25 @@ public class ImageConfigService {
 		List<int[]> result = new ArrayList<int[]>();
 
 		// 配置文件中的样例 menu.pic = 100*100,200*200
-		String vs = imageConfig.getImageConfig().get(imageTypeKey);
-		if (null == vs)
+		String sizes = imageConfig.getImageConfig().get(imageTypeKey);
+		if (null == sizes)
 			return result;
 
-		String[] split = vs.split(",");
+		String[] split = sizes.split(",");
 		if (null == split || split.length < 1)
 			return result;
 		for (int i = 0; i < split.length; i++) {
 			String size = split[i];
-			String[] split2 = size.split("\\*");
+			String[] dimensions = size.split("\\*");
 			try {
-				int[] sizeInt = new int[2];
-				if (null != split2 && split2.length == 2) {
-					Integer width = Integer.parseInt(split2[0].trim());
-					Integer height = Integer.parseInt(split2[1].trim());
-					sizeInt[0] = width;
-					sizeInt[1] = height;
+				int[] widthHeight = new int[2];
+				if (null != dimensions && dimensions.length == 2) {
+					int width = Integer.parseInt(dimensions[0].trim());
+					int height = Integer.parseInt(dimensions[1].trim());
+					widthHeight[0] = width;
+					widthHeight[1] = height;
 				}
-				result.add(sizeInt);
+				result.add(widthHeight);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -30,14 +30,14 @@ public class OutShareConvertor {
 	/**
 	 * <p>Function：outShareDo2Po</p>
 	 * <p>Description：Convert OutShareDo to OutShare.</p>
-	 * @param outshareDo OutShareDo
+	 * @param outShareDo OutShareDo
 	 * @return OutShare
 	 */
-	public OutShare outShareDo2Po(OutShareDo outshareDo) {
+	public OutShare outShareDo2Po(OutShareDo outShareDo) {
 		OutShare share = null;
-		if (outshareDo != null) {
+		if (outShareDo != null) {
 			share = new OutShare();
-			BeanUtils.deepCopy(outshareDo, share);
+			BeanUtils.deepCopy(outShareDo, share);
 		}
 		return share;
 	}

@@ -10,20 +10,20 @@ public interface IHotMemberService {
 	/**
 	 * 添加热门成员
 	 * 
-	 * @param topMember
+	 * @param hotMember
 	 *            热门成员
 	 */
-	void addHotMember(HotMember topMember);
+	void addHotMember(HotMember hotMember);
 
 	/**
 	 * 更新热门成员
 	 * 
-	 * @param topMember
+	 * @param hotMember
 	 *            热门成员
 	 * @return true-更新成功 false-更新失败
 	 * @throws Exception
 	 */
-	boolean updateHotMember(HotMember topMember) throws Exception;
+	boolean updateHotMember(HotMember hotMember) throws Exception;
 
 	/**
 	 * 删除热门成员
@@ -47,16 +47,16 @@ public interface IHotMemberService {
 	/**
 	 * 搜索热门成员
 	 * 
-	 * @param topMember
+	 * @param hotMember
 	 *            查询参数
 	 * @return 热门成员列表
 	 */
-	List<HotMember> listHotMember(HotMember topMember);
+	List<HotMember> listHotMember(HotMember hotMember);
 
 	/**
 	 * 分页搜索热门成员
 	 * 
-	 * @param topMember
+	 * @param hotMember
 	 *            查询参数
 	 * @param pageNo
 	 *            页码
@@ -64,7 +64,7 @@ public interface IHotMemberService {
 	 *            页尺寸
 	 * @return 热门成员分页列表
 	 */
-	PageFinder<HotMember> pageHotMember(HotMember topMember, long pageNo,
+	PageFinder<HotMember> pageHotMember(HotMember hotMember, long pageNo,
 			long pageSize);
 
 }

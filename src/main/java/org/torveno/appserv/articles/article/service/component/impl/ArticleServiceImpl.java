@@ -41,21 +41,21 @@ public class ArticleServiceImpl implements IArticleService {
 
 	@Transactional(rollbackFor = { Exception.class })
 	public boolean updateArticle(Article article, String user) throws Exception {
-		Article old_acrticle = articleDal.getArticle(article.getNo());
-		if (old_acrticle == null) {
+		Article old_article = articleDal.getArticle(article.getNo());
+		if (old_article == null) {
 			return false;
 		}
 
-		old_acrticle.setTitle(article.getTitle());
-		old_acrticle.setKeyWords(article.getKeyWords());
-		old_acrticle.setSynopsis(article.getSynopsis());
-		old_acrticle.setContent(article.getContent());
-		old_acrticle.setPic(article.getPic());
-		old_acrticle.setVideo(article.getVideo());
-		old_acrticle.setAuthor(article.getAuthor());
-		old_acrticle.setSource(article.getSource());
+		old_article.setTitle(article.getTitle());
+		old_article.setKeyWords(article.getKeyWords());
+		old_article.setSynopsis(article.getSynopsis());
+		old_article.setContent(article.getContent());
+		old_article.setPic(article.getPic());
+		old_article.setVideo(article.getVideo());
+		old_article.setAuthor(article.getAuthor());
+		old_article.setSource(article.getSource());
 
-		return articleDal.updateArticle(old_acrticle);
+		return articleDal.updateArticle(old_article);
 	}
 
 	@Transactional(rollbackFor = { Exception.class })

@@ -38,16 +38,16 @@ public class ChannelServiceImpl implements IChannelService {
 	@Override
 	@Transactional(rollbackFor=Exception.class)
 	public boolean updateChannel(Channel channel,String user) {
-		Channel soruce_channel=getChannel(channel.getNo());
-		if (soruce_channel == null) {
+		Channel source_channel=getChannel(channel.getNo());
+		if (source_channel == null) {
 			return false;
 		}
-		soruce_channel.setChannelName(channel.getChannelName());
-		soruce_channel.setLink(channel.getLink());
-		soruce_channel.setDescription(channel.getDescription());
-		soruce_channel.setUpdateUser(user);
-		soruce_channel.setUpdateTime(new Date());
-		return this.channelDal.updateChannel(soruce_channel);
+		source_channel.setChannelName(channel.getChannelName());
+		source_channel.setLink(channel.getLink());
+		source_channel.setDescription(channel.getDescription());
+		source_channel.setUpdateUser(user);
+		source_channel.setUpdateTime(new Date());
+		return this.channelDal.updateChannel(source_channel);
 	}
 
 	@Override

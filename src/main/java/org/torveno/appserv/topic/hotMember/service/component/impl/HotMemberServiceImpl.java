@@ -30,27 +30,27 @@ public class HotMemberServiceImpl implements IHotMemberService {
 	/**
 	 * 添加热门成员
 	 * 
-	 * @param topMember
+	 * @param hotMember
 	 *            热门成员
 	 */
 	@Transactional(rollbackFor = Exception.class)
 	@Override
-	public void addHotMember(HotMember topMember) {
+	public void addHotMember(HotMember hotMember) {
 		String memberKey = hotMemberGenerator.getHotMemberKey();
-		topMember.setNo(memberKey);
-		hotMemberDal.addHotMember(topMember);
+		hotMember.setNo(memberKey);
+		hotMemberDal.addHotMember(hotMember);
 	}
 
 	/**
 	 * 更新热门成员
 	 * 
-	 * @param topMember
+	 * @param hotMember
 	 *            热门成员
 	 */
 	@Transactional(rollbackFor = Exception.class)
 	@Override
-	public boolean updateHotMember(HotMember topMember) throws Exception {
-		return hotMemberDal.updateHotMember(topMember);
+	public boolean updateHotMember(HotMember hotMember) throws Exception {
+		return hotMemberDal.updateHotMember(hotMember);
 	}
 
 	/**
@@ -81,19 +81,19 @@ public class HotMemberServiceImpl implements IHotMemberService {
 	/**
 	 * 搜索热门成员
 	 * 
-	 * @param topMember
+	 * @param hotMember
 	 *            查询参数
 	 * @return 热门成员列表
 	 */
 	@Override
-	public List<HotMember> listHotMember(HotMember topMember) {
-		return hotMemberDal.listHotMember(topMember);
+	public List<HotMember> listHotMember(HotMember hotMember) {
+		return hotMemberDal.listHotMember(hotMember);
 	}
 
 	/**
 	 * 分页搜索热门成员
 	 * 
-	 * @param topMember
+	 * @param hotMember
 	 *            查询参数
 	 * @param pageNo
 	 *            页码
@@ -102,9 +102,9 @@ public class HotMemberServiceImpl implements IHotMemberService {
 	 * @return 热门成员分页列表
 	 */
 	@Override
-	public PageFinder<HotMember> pageHotMember(HotMember topMember,
+	public PageFinder<HotMember> pageHotMember(HotMember hotMember,
 			long pageNo, long pageSize) {
-		return hotMemberDal.pageHotMember(topMember, pageNo, pageSize);
+		return hotMemberDal.pageHotMember(hotMember, pageNo, pageSize);
 	}
 
 }

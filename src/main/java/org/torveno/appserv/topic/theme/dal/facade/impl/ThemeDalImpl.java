@@ -104,11 +104,11 @@ public class ThemeDalImpl implements IThemeDal {
 			pageNo = pageNo < 1 ? 0 : pageNo - 1;
 			pageSize = pageSize < 1 ? 0 : pageSize;
 			long startRow = pageNo * pageSize;
-			List<Theme> listChannel = themeDao.listTheme(theme, startRow,
+			List<Theme> listTheme = themeDao.listTheme(theme, startRow,
 					pageSize);
 			PageFinder<Theme> page = new PageFinder<>(pageNo + 1, pageSize,
 					rowCount);
-			page.setData(listChannel);
+			page.setData(listTheme);
 			return page;
 		}
 		return new PageFinder<Theme>(pageNo, pageSize, rowCount);

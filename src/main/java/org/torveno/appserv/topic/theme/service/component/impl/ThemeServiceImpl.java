@@ -40,17 +40,17 @@ public class ThemeServiceImpl implements IThemeService {
 			session = sessionFactory.openSession(ExecutorType.BATCH, false);
 			for (int i=0;i<100;i++)
 			{
-				Theme theme1 = new Theme();
+				Theme newTheme = new Theme();
 				String themeKey = this.themeGenerator.getThemeKey();
-				theme1.setNo(themeKey);
-				theme1.setName("aaa"+i);
-				theme1.setDescription("bbb");
-				theme1.setPic("pic");
-				theme1.setCreateTime(new Date());
-				theme1.setReadNum(0L);
-				theme1.setCommentNum(0L);
-				theme1.setArticleNum(0L);
-				session.insert("org.torveno.appserv.topic.theme.dal.db.IThemeDao.add", theme1);
+				newTheme.setNo(themeKey);
+				newTheme.setName("aaa"+i);
+				newTheme.setDescription("bbb");
+				newTheme.setPic("pic");
+				newTheme.setCreateTime(new Date());
+				newTheme.setReadNum(0L);
+				newTheme.setCommentNum(0L);
+				newTheme.setArticleNum(0L);
+				session.insert("org.torveno.appserv.topic.theme.dal.db.IThemeDao.add", newTheme);
 				if(i==99)
 				{
 					throw new Exception("eee");
