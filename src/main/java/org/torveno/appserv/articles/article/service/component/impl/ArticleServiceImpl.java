@@ -9,6 +9,7 @@ import org.torveno.appserv.articles.article.dal.facade.IArticleDal;
 import org.torveno.appserv.articles.article.dal.model.Article;
 import org.torveno.appserv.articles.article.service.common.ArticleGenerator;
 import org.torveno.appserv.articles.article.service.component.IArticleService;
+import org.torveno.appserv.commons.common.AppServConstants;
 import org.torveno.commons.page.PageFinder;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -33,8 +34,8 @@ public class ArticleServiceImpl implements IArticleService {
 		article.setShareNum(0L);
 		article.setCommentNum(0L);
 
-		article.setState(1);
-		article.setAuditState(0);
+		article.setState(AppServConstants.DATA_STATE_ENABLED);
+		article.setAuditState(AppServConstants.AUDIT_STATE_NO);
 
 		articleDal.addArticle(article);
 	}

@@ -9,6 +9,7 @@ import org.torveno.appserv.articles.comment.dal.facade.ICommentDal;
 import org.torveno.appserv.articles.comment.dal.model.Comment;
 import org.torveno.appserv.articles.comment.service.common.CommentGenerator;
 import org.torveno.appserv.articles.comment.service.component.ICommentService;
+import org.torveno.appserv.commons.common.AppServConstants;
 import org.torveno.commons.page.PageFinder;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -29,7 +30,7 @@ public class CommentServiceImpl implements ICommentService {
         comment.setNo(commentKey);
         comment.setCommentTime(new Date());
         comment.setCommentUser(user);
-        comment.setState(1);
+        comment.setState(AppServConstants.DATA_STATE_ENABLED);
         commentDal.addComment(comment);
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
+import org.torveno.appserv.commons.common.AppServConstants;
 import org.torveno.appserv.system.dataDictionary.dal.facade.IDataDictionaryDal;
 import org.torveno.appserv.system.dataDictionary.dal.model.DataDictionary;
 import org.torveno.appserv.system.dataDictionary.service.common.DataDictionaryGenerator;
@@ -31,7 +32,7 @@ public class DataDictionaryServiceImpl implements IDataDictionaryService {
 		dataDictionary.setIsUpdate(String.valueOf(1));
 		dataDictionary.setUpdateUser(user);
 		dataDictionary.setCreateUser(user);
-		dataDictionary.setDelState(String.valueOf(0));
+		dataDictionary.setDelState(String.valueOf(AppServConstants.DEL_STATE_NO));
 		dataDictionaryDal.addDataDictionary(dataDictionary);
 	}
 

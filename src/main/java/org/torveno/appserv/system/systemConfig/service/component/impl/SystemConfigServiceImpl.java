@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
+import org.torveno.appserv.commons.common.AppServConstants;
 import org.torveno.appserv.system.systemConfig.dal.facade.ISystemConfigDal;
 import org.torveno.appserv.system.systemConfig.dal.model.SystemConfig;
 import org.torveno.appserv.system.systemConfig.service.common.SystemConfigGenerator;
@@ -30,7 +31,7 @@ public class SystemConfigServiceImpl implements ISystemConfigService {
         systemConfig.setCreateTime(new Date());
         systemConfig.setUpdateUser(user);
         systemConfig.setCreateUser(user);
-        systemConfig.setState(String.valueOf(1));
+        systemConfig.setState(String.valueOf(AppServConstants.DATA_STATE_ENABLED));
         systemConfigDal.addSystemConfig(systemConfig);
     }
 

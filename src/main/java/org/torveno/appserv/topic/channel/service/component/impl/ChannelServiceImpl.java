@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
+import org.torveno.appserv.commons.common.AppServConstants;
 import org.torveno.appserv.topic.channel.dal.facade.IChannelDal;
 import org.torveno.appserv.topic.channel.dal.model.Channel;
 import org.torveno.appserv.topic.channel.service.common.ChannelGenerator;
@@ -27,7 +28,7 @@ public class ChannelServiceImpl implements IChannelService {
 		String channelKey=channelGenerator.getChannelKey();
 		channel.setNo(channelKey);
 		channel.setThemeNum(0L);
-		channel.setDelState(0);
+		channel.setDelState(AppServConstants.DEL_STATE_NO);
 		channel.setCreateUser(user);
 		channel.setCreateTime(new Date());
 		channel.setUpdateUser(user);

@@ -11,6 +11,7 @@ import org.apache.ibatis.session.ExecutorType;
 import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.mybatis.spring.SqlSessionFactoryBean;
+import org.torveno.appserv.commons.common.AppServConstants;
 import org.torveno.appserv.topic.theme.dal.facade.IThemeDal;
 import org.torveno.appserv.topic.theme.dal.model.Theme;
 import org.torveno.appserv.topic.theme.service.common.ThemeGenerator;
@@ -76,7 +77,7 @@ public class ThemeServiceImpl implements IThemeService {
 		theme.setReadNum(0L);
 		theme.setCommentNum(0L);
 		theme.setArticleNum(0L);
-		theme.setDelState(0);
+		theme.setDelState(AppServConstants.DEL_STATE_NO);
 		theme.setCreateUser(user);
 		theme.setCreateTime(new Date());
 		theme.setUpdateUser(user);
