@@ -47,7 +47,6 @@ public class DataDictionaryServiceImpl implements IDataDictionaryService {
 		dataDictionary.setUpdateTime(new Date());
 		dataDictionary.setCreateTime(dictionary.getCreateTime());
 		dataDictionary.setIsUpdate(dictionary.getIsUpdate());
-		dataDictionary.setUpdateUser(userName);
 		dataDictionary.setCreateUser(dictionary.getCreateUser());
 		dataDictionary.setDelState(dictionary.getDelState());
 		return dataDictionaryDal.updateDataDictionary(dataDictionary);

@@ -47,7 +47,6 @@ public class SystemConfigServiceImpl implements ISystemConfigService {
         config.setContent(systemConfig.getContent());
         config.setUpdateUser(userName);
         config.setUpdateTime(new Date());
-        config.setUpdateUser(userName);
         return systemConfigDal.updateSystemConfig(config);
     }
 

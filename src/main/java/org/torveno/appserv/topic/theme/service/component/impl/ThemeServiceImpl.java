@@ -73,7 +73,6 @@ public class ThemeServiceImpl implements IThemeService {
 	public void addTheme(Theme theme, String user) {
 		String key = this.themeGenerator.getThemeKey();
 		theme.setNo(key);
-		theme.setCreateTime(new Date());
 		theme.setReadNum(0L);
 		theme.setCommentNum(0L);
 		theme.setArticleNum(0L);
