@@ -40,7 +40,7 @@ public interface IChannelService {
 	/**
 	 * 更新话题数量
 	 * */
-	public boolean updateThemeNum(String no,int cnt);
+	public boolean updateThemeNum(String no,int increment);
 
 	/**
 	 * 修改删除标识
