@@ -29,7 +29,7 @@ public class ImageConverter {
 
     private String realDir;
 
-    private static final String JEP = "jpg";
+    private static final String JPG = "jpg";
 
     public ImageConverter(InputStream fileStream, String fileName,
             String fileDir, ServletContext servletContext) {
@@ -61,12 +61,12 @@ public class ImageConverter {
      * 
      * @param widthSize
      * @param heightSize
-     * @param preffix
+     * @param prefix
      * @return
      * @throws IOException
      * @throws FileNotFoundException
      */
-    public String compressJpg(int widthSize, int heightSize, String preffix)
+    public String compressJpg(int widthSize, int heightSize, String prefix)
             throws IOException, FileNotFoundException {
         BufferedImage bi;
         try (InputStream in = fileStream) {
@@ -80,36 +80,36 @@ public class ImageConverter {
         double height = bi.getHeight();
         double ratio = width / height;
         // 期望长宽比
-        double radioSize = (double) widthSize / heightSize;
-        Image itemp = null;
+        double expectedRatio = (double) widthSize / heightSize;
+        Image scaledImage = null;
         // 裁剪过滤器
         ImageFilter cropFilter = null;
-        if (ratio > radioSize) {
+        if (ratio > expectedRatio) {
             // 因为比率大,宽度得是期望的被裁剪掉,所以中心点在正中
             int scaledWidth = (int) (ratio * heightSize);
             // 按期望高度等比缩放
-            itemp = bi.getScaledInstance(scaledWidth, heightSize,
+            scaledImage = bi.getScaledInstance(scaledWidth, heightSize,
                     Image.SCALE_SMOOTH);
             cropFilter = new CropImageFilter((scaledWidth - widthSize) / 2, 0,
                     widthSize, heightSize);
         } else {
             // 因为比率小,高度得是期望的被裁剪掉,所以中心点往上去heightSize的1/2;
             int scaledHeight = (int) (widthSize / ratio);
-            itemp = bi.getScaledInstance(widthSize, scaledHeight,
+            scaledImage = bi.getScaledInstance(widthSize, scaledHeight,
                     Image.SCALE_SMOOTH);
             cropFilter = new CropImageFilter(0, (scaledHeight - heightSize) / 2,
                     widthSize, heightSize);
         }
         Image croppedImage = Toolkit.getDefaultToolkit().createImage(
-                new FilteredImageSource(itemp.getSource(), cropFilter));
-        BufferedImage tag = new BufferedImage(widthSize, heightSize,
+                new FilteredImageSource(scaledImage.getSource(), cropFilter));
+        BufferedImage target = new BufferedImage(widthSize, heightSize,
                 BufferedImage.TYPE_INT_RGB);
-        Graphics g = tag.getGraphics();
+        Graphics g = target.getGraphics();
         g.drawImage(croppedImage, 0, 0, null); // 绘制裁剪后的图
         g.dispose();
 
-        preffix = ((preffix != null) ? preffix : "");
-        String filePath = fileDir + preffix + fileName;
+        prefix = ((prefix != null) ? prefix : "");
+        String filePath = fileDir + prefix + fileName;
         // 是否存在servletContext
         String realPath = null;
         if (servletContext == null) {
@@ -125,7 +125,7 @@ public class ImageConverter {
             file.mkdirs();
         }
         try (OutputStream smallOut = new FileOutputStream(realPath)) {
-            ImageIO.write(tag, JEP, smallOut);
+            ImageIO.write(target, JPG, smallOut);
         }
         return filePath;
     }

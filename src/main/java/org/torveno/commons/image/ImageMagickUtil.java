@@ -47,10 +47,10 @@ public class ImageMagickUtil {
             int start_x, int start_y,int end_x, int end_y) throws Exception {
         // 图片切割后输出参数调用
         int width = end_x - start_x;
-        int hight = end_y - start_y;
+        int height = end_y - start_y;
         IMOperation operation = new IMOperation();
         operation.addImage(srcPath);
-        operation.crop(width, hight, start_x, start_y);
+        operation.crop(width, height, start_x, start_y);
         operation.addImage(aimPath);
         // 创建调用对象，使用GraphicsMagick调用的方法
         ConvertCmd convertCmd = new ConvertCmd(true);

@@ -7,10 +7,10 @@ public class ContentPublisherImpl {
 
     protected List<FileServerConfig> fileServiceConfig;
 
-    public void publish(String localpath, List<String> filePahts) {
+    public void publish(String localpath, List<String> filePaths) {
         for (int i = 0; i < fileServiceConfig.size(); i++) {
             if (fileServiceConfig.get(i).isSync())
-                new HostPublisher(fileServiceConfig.get(i), localpath, filePahts).start();
+                new HostPublisher(fileServiceConfig.get(i), localpath, filePaths).start();
         }
 
     }
@@ -18,13 +18,13 @@ public class ContentPublisherImpl {
     private class HostPublisher extends Thread {
 
         private FileServerConfig server;
-        private List<String> filePahts;
+        private List<String> filePaths;
         private String localpath;
 
-        public HostPublisher(FileServerConfig server, String localpath, List<String> filePahts) {
+        public HostPublisher(FileServerConfig server, String localpath, List<String> filePaths) {
             this.server = server;
             this.localpath = localpath;
-            this.filePahts = filePahts;
+            this.filePaths = filePaths;
         }
 
         public void run() {
@@ -34,14 +34,14 @@ public class ContentPublisherImpl {
                         server.getPasswd(), server.getSitepath());
                 filePublisher.getConnection();
 
-                for (int i = 0; i < filePahts.size(); i++) {
-                    filePublisher.upload(new File(localpath + filePahts.get(i)), server.getSitepath()
-                            + filePahts.get(i));
+                for (int i = 0; i < filePaths.size(); i++) {
+                    filePublisher.upload(new File(localpath + filePaths.get(i)), server.getSitepath()
+                            + filePaths.get(i));
                 }
                 filePublisher.closeConnection();
             } catch (Exception e) {
                 e.printStackTrace();
-            } catch (java.lang.InternalError e) {
+            } catch (InternalError e) {
                 e.printStackTrace();
             } finally {
                 if (filePublisher != null)

@@ -8,7 +8,7 @@ public class BeanUtils extends org.springframework.beans.BeanUtils {
     private static Mapper dozerMapper = new DozerBeanMapper();
 
     public static <T> T deepCopy(Object sourceObject, Class<T> destinationClass) {
-        return (T) dozerMapper.map(sourceObject, destinationClass);
+        return dozerMapper.map(sourceObject, destinationClass);
     }
 
     public static void deepCopy(Object sourceObject, Object destinationObject) {
