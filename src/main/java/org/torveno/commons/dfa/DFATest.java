@@ -6,8 +6,7 @@ public class DFATest {
 	public static String configPath = "valkey.properties";
 
 	public static void main(String args[]) {
-		Long beforeTime = 0L;
-		beforeTime = new Date().getTime();
+		long beforeTime = new Date().getTime();
 		System.out.println("开始时间:" + beforeTime);
 		StringBuilder str = new StringBuilder();
 		str
@@ -17,17 +16,15 @@ public class DFATest {
 		str.append("预兆迷局,zhong wo shi ");
 		try {
 			Runtime runTime = Runtime.getRuntime();
-			Long afterTime = 0L;
 			System.out.println("可用内存:"
-					+ new Long(runTime.totalMemory() - runTime.maxMemory())
-							.toString()
+					+ (runTime.totalMemory() - runTime.maxMemory())
 					+ "文字大小" + str.length());
-			String str1 = DFAUtil.replaceMsg(str.toString(), "******");
-			System.out.println(str1);
-			afterTime = new Date().getTime();
+			String masked = DFAUtil.replaceMsg(str.toString(), "******");
+			System.out.println(masked);
+			long afterTime = new Date().getTime();
 			System.out.println("结束时间:" + afterTime);
 			System.out.println("耗时:"
-					+ new Long(afterTime - beforeTime).toString());
+					+ (afterTime - beforeTime));
 		} catch (Exception ex) {
 			System.out.println(ex.getMessage());
 		}

@@ -21,13 +21,12 @@ public abstract class DFAUtil {
 		DFA dfa = new DFA();
 		try {
 			dfa.createKeywordTree(keywordList);
-			String result = dfa.searchKeyword(text.toString());
-			String regex = result;
+			String regex = dfa.searchKeyword(text);
 			if (StringUtils.isBlank(regex)) {
 				return text;
 			}
 
-			text = text.toString().replaceAll(regex, replacement);
+			text = text.replaceAll(regex, replacement);
 			return text;
 		} catch (Exception ex) {
 			log.error(ex.getMessage());
@@ -90,8 +89,7 @@ public abstract class DFAUtil {
 	public static String replaceMsg(String msg, String replaceChar) {
 		try {
 			DFA dfa = new DFA();
-			List<String> list = new ArrayList<String>();
-			list = getKeywordList();
+			List<String> list = getKeywordList();
 			dfa.createKeywordTree(list);
 			String regex = dfa.searchKeyword(msg);
 			if (StringUtils.isBlank(regex)) {
